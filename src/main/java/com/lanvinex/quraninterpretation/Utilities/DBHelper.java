@@ -28,10 +28,10 @@ import java.util.List;
 public class DBHelper extends SQLiteOpenHelper {
     private static final String LOGTAG = "DBHelper";
     /**
-     * The hard-coded path must match the package and the folder where SQLiteOpenHelper creates
-     * DB_NAME, or the copied file is not the one that gets opened.
+     * Set in the constructor to the folder where SQLiteOpenHelper creates DB_NAME, so the copied
+     * file is the one that gets opened.
      */
-    private static String DB_PATH = "/data/data/com.lanvinex.quraninterpretation/databases/";
+    private static String DB_PATH;
     private static String DB_NAME = "quran_interpretation";
     private static final int DB_VERSION = 1;
 
@@ -106,6 +106,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public DBHelper(Context context) {
         super(context, DB_NAME, null, DB_VERSION);
         this.myContext = context;
+        DB_PATH = context.getDatabasePath(DB_NAME).getParent() + "/";
     }
 
     /**
