@@ -15,10 +15,10 @@ CREATE TABLE IF NOT EXISTS 'Suras_list' ('S_id' INTEGER PRIMARY KEY NOT NULL, 'S
 CREATE TABLE IF NOT EXISTS 'Levels_list' ('L_id' INTEGER PRIMARY KEY NOT NULL, 'L_name' Text, 'L_size' NUMERIC, 'L_msg' TEXT );
 
 -- Levels: 11 = suras 96..114, 12 = 47..95, 13 = 10..46, 14 = 1..9 (11 comes first: MainActivity starts on it).
-INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (11, 'مرحله اول', 19, 'در مرحله اول با سوره‌های کوتاه جزء سی آشنا می‌شویم؛ سوره‌هایی که بیشترشان در مکه نازل شده‌اند و با زبانی کوتاه و رسا از توحید، معاد و بندگی خدا سخن می‌گویند.');
-INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (12, 'مرحله دوم', 49, 'سوره‌های محمد تا تین: ایمان، عمل صالح و عبرت از سرگذشت پیشینیان.');
-INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (13, 'مرحله سوم', 37, 'در مرحله سوم به سوره‌های بلندتر می‌رسیم؛ داستان پیامبران، سنت‌های الهی در تاریخ، نشانه‌های خدا در آفرینش و ویژگی‌های مؤمنان در این سوره‌ها بیان شده است.');
-INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (14, 'مرحله چهارم', 9, 'سوره‌های آغازین قرآن، از فاتحه تا توبه؛ پایه‌های عقیده، احکام و زندگی اجتماعی.');
+INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (11, 'اول', 19, 'در مرحله اول با سوره‌های کوتاه جزء سی آشنا می‌شویم؛ سوره‌هایی که بیشترشان در مکه نازل شده‌اند و با زبانی کوتاه و رسا از توحید، معاد و بندگی خدا سخن می‌گویند.');
+INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (12, 'دوم', 49, 'سوره‌های محمد تا تین: ایمان، عمل صالح و عبرت از سرگذشت پیشینیان.');
+INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (13, 'سوم', 37, 'در مرحله سوم به سوره‌های بلندتر می‌رسیم؛ داستان پیامبران، سنت‌های الهی در تاریخ، نشانه‌های خدا در آفرینش و ویژگی‌های مؤمنان در این سوره‌ها بیان شده است.');
+INSERT INTO Levels_list (L_id, L_name, L_size, L_msg) VALUES (14, 'چهارم', 9, 'سوره‌های آغازین قرآن، از فاتحه تا توبه؛ پایه‌های عقیده، احکام و زندگی اجتماعی.');
 
 -- Suras: S_id, Persian name, normalized name, number of ayas, level, lesson.
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (1, 'فاتحه', 'فاتحه', 7, 14, 'سوره فاتحه آغاز قرآن و ستون نماز است: ستایش پروردگار جهانیان، یاد روز جزا، بندگی و یاری خواستن تنها از خدا و درخواست هدایت به راه راست.');

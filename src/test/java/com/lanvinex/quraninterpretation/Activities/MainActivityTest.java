@@ -44,7 +44,7 @@ public class MainActivityTest {
     @Test
     public void showsEveryLevelBesideTheFirstLevelsSurasUnderTheToolbar() {
         assertEquals(4, levels.getAdapter().getItemCount());
-        assertEquals("مرحله اول", text(levels.getChildAt(0), R.id.level_tv));
+        assertEquals("اول", text(levels.getChildAt(0), R.id.level_tv));
         assertEquals(R.drawable.level_background, levelImage(0));
         assertEquals(R.drawable.level_background_gray, levelImage(1));
         assertEquals(19, suras.getAdapter().getItemCount());
