@@ -60,7 +60,7 @@ INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VA
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (37, 'صافات', 'صافات', 182, 13, 'تسلیم ابراهیم و اسماعیل در برابر فرمان خدا.');
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (38, 'ص', 'ص', 88, 13, 'صبر داوود و ایوب در آزمایش‌ها.');
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (39, 'زمر', 'زمر', 75, 13, 'از رحمت خدا ناامید نشوید.');
-INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (40, 'غافر', 'غافر', 85, 13, 'مرا بخوانید تا شما را پاسخ دهم.');
+INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (40, 'مؤمن', 'مؤمن', 85, 13, 'مرا بخوانید تا شما را پاسخ دهم.');
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (41, 'فصلت', 'فصلت', 54, 13, 'فرشتگان بر اهل استقامت فرود می‌آیند.');
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (42, 'شوری', 'شوری', 53, 13, 'کار مؤمنان با مشورت است.');
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (43, 'زخرف', 'زخرف', 89, 13, 'زینت دنیا در برابر آخرت ناچیز است.');
@@ -136,9 +136,8 @@ INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VA
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (113, 'فلق', 'فلق', 5, 11, 'از شر آفریدگان، تاریکی شب، جادو و حسود به پروردگار سپیده‌دم پناه ببریم.');
 INSERT INTO Suras_list (S_id, S_name, S_name_for_search, S_size, L_id, S_msg) VALUES (114, 'ناس', 'ناس', 6, 11, 'پناه بردن به پروردگار، فرمانروا و معبود مردم از شر وسوسه‌گر پنهان‌شونده‌ای که از جن و انس در سینه‌ها وسوسه می‌کند.');
 
--- Paragraphs (only suras 1, 53, 96, 97, 103, 108, 112, 113 and 114 have content).
+-- Paragraphs (only suras 1, 96, 97, 103, 108, 112, 113 and 114 have content).
 INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, P_link) VALUES (1, 'ستایش و درخواست هدایت', 1, 7, 1, 14, 'سوره حمد درس بندگی است: ستایش خدا، یاد معاد، پرستش و یاری خواستن تنها از او و درخواست هدایت به راه نعمت‌یافتگان.', 'https://example.com/paragraph/1');
-INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, P_link) VALUES (2, 'هشدار پایانی و فرمان سجده', 1, 4, 53, 12, 'پاسخ درست به هشدارهای قرآن، گریه و سجده است، نه خنده و غفلت.', 'https://example.com/paragraph/2');
 INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, P_link) VALUES (3, 'نخستین فرمان: بخوان', 1, 5, 96, 11, 'دین با خواندن و دانستن آغاز شد؛ نخستین فرمان وحی «بخوان» بود و قلم، ابزار ماندگاری دانشی است که خدا به انسان آموخت.', 'https://example.com/paragraph/3');
 INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, P_link) VALUES (4, 'سرکشی انسان بی‌نیازنما', 2, 9, 96, 11, 'احساس بی‌نیازی، انسان را به سرکشی و بازداشتن دیگران از نماز می‌کشاند؛ درمانش یاد بازگشت به سوی خداست و این‌که خدا همه چیز را می‌بیند.', 'https://example.com/paragraph/4');
 INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, P_link) VALUES (5, 'هشدار و فرمان سجده', 3, 5, 96, 11, 'از بازدارندگان راه خدا پیروی نکن؛ با سجده به خدا نزدیک شو.', 'https://example.com/paragraph/5');
@@ -150,7 +149,8 @@ INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, 
 INSERT INTO Paragraphs_list (P_id, P_name, P_number, P_size, S_id, L_id, P_msg, P_link) VALUES (11, 'پناه از وسوسه‌گر پنهان', 1, 6, 114, 11, 'خطرناک‌ترین دشمن، وسوسه‌ای است که پنهانی در دل می‌نشیند؛ پناه بردن به پروردگار، فرمانروا و معبود مردم، سپر ما در برابر آن است.', 'https://example.com/paragraph/11');
 
 -- Ayas, in aya order within each sura (A_id ascends with the aya number).
--- A_id 4139 (96:19) and 4272 (53:62) are the obligatory-sajdah ayas AyaDetailsActivity marks.
+-- A_id 4139 (96:19) is an obligatory-sajdah aya that AyaDetailsActivity marks. A sura that has ayas
+-- holds all of them, since search takes the typed number as a position in the sura.
 -- sura 1, paragraph 1 (ayas 1-7)
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (1, 1, 1, 1, 14, 'بِسْمِ اللَّهِ الرَّحْمَنِ الرَّحِيمِ', 'بسم الله الرحمن الرحيم', 'به نام خدای بخشنده مهربان', 'به نام خداوندی که رحمتش همه را فرا گرفته و به مؤمنان مهربانی ویژه دارد.');
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (2, 2, 1, 1, 14, 'الْحَمْدُ لِلَّهِ رَبِّ الْعَالَمِينَ', 'الحمد لله رب العالمين', 'ستایش ویژه خداست، پروردگار جهانیان', 'همه سپاس‌ها و ستایش‌ها تنها شایسته خداست؛ همان که پروردگار و پرورش‌دهنده همه جهان‌ها و آفریدگان است و هر نعمتی از اوست.');
@@ -159,11 +159,6 @@ INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_searc
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (5, 5, 1, 1, 14, 'إِيَّاكَ نَعْبُدُ وَإِيَّاكَ نَسْتَعِينُ', 'أياك نعبد وأياك نستعين', 'تنها تو را می‌پرستیم و تنها از تو یاری می‌جوییم', 'خدایا، فقط تو را بندگی می‌کنیم و در همه کارها فقط از تو کمک می‌خواهیم.');
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (6, 6, 1, 1, 14, 'اهْدِنَا الصِّرَاطَ الْمُسْتَقِيمَ', 'اهدنا الصراط المستقيم', 'ما را به راه راست هدایت کن', 'ما را به راه راست راهنمایی کن و در آن پایدار بدار.');
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (7, 7, 1, 1, 14, 'صِرَاطَ الَّذِينَ أَنْعَمْتَ عَلَيْهِمْ غَيْرِ الْمَغْضُوبِ عَلَيْهِمْ وَلَا الضَّالِّينَ', 'صراط الذين أنعمت عليهم غير المغضوب عليهم ولا الضالين', 'راه کسانی که به آنان نعمت ارزانی داشتی؛ نه [راه] کسانی که بر آنان خشم گرفته شده است و نه [راه] گمراهان', 'راه بندگانی که به آنان نعمت ایمان و هدایت بخشیدی، نه راه کسانی که به خشم تو گرفتار شدند و نه راه آنان که گمراه گشتند.');
--- sura 53, paragraph 2 (ayas 59-62)
-INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (4269, 59, 2, 53, 12, 'أَفَمِنْ هَذَا الْحَدِيثِ تَعْجَبُونَ', 'أفمن هذا الحديث تعجبون', 'آیا از این سخن تعجب می‌کنید؟', 'آیا از این سخن [قرآن] شگفت‌زده می‌شوید و آن را باور نمی‌کنید؟');
-INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (4270, 60, 2, 53, 12, 'وَتَضْحَكُونَ وَلَا تَبْكُونَ', 'وتضحكون ولا تبكون', 'و می‌خندید و نمی‌گریید؟', 'و به جای آن‌که از هشدارش بگریید، به آن می‌خندید؟');
-INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (4271, 61, 2, 53, 12, 'وَأَنتُمْ سَامِدُونَ', 'وأنتم سامدون', 'و شما در غفلت و سرگرمی هستید', 'در حالی که سرگرم و بی‌خبر از حقیقت، روزگار می‌گذرانید.');
-INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (4272, 62, 2, 53, 12, 'فَاسْجُدُوا لِلَّهِ وَاعْبُدُوا', 'فاسجدوا لله واعبدوا', 'پس برای خدا سجده کنید و [او را] بپرستید', 'پس به جای غفلت و خنده، برای خدا سجده کنید و تنها او را بندگی کنید. خواندن این آیه و گوش دادن به آن سجده واجب دارد.');
 -- sura 96, paragraph 3 (ayas 1-5)
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (4121, 1, 3, 96, 11, 'اقْرَأْ بِاسْمِ رَبِّكَ الَّذِي خَلَقَ', 'اقرأ باسم ربك الذي خلق', 'بخوان به نام پروردگارت که آفرید', 'بخوان به نام پروردگارت؛ همان که همه چیز را آفرید.');
 INSERT INTO Aya_list (A_id, A_number, P_id, S_id, L_id, A_body, A_body_for_search, A_toFarsi_Matn, A_toFarsi_Azad) VALUES (4122, 2, 3, 96, 11, 'خَلَقَ الْإِنسَانَ مِنْ عَلَقٍ', 'خلق الأنسان من علق', 'انسان را از علق [خون بسته] آفرید', 'انسان را از خونی بسته و آویخته آفرید.');

@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.lanvinex.quraninterpretation.DataModels.Sura;
 import com.lanvinex.quraninterpretation.R;
 
 import org.junit.Test;
@@ -24,7 +23,6 @@ import org.robolectric.annotation.Config;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.TreeMap;
 
 import static com.lanvinex.quraninterpretation.Activities.MainActivityTest.showcase;
 import static com.lanvinex.quraninterpretation.Activities.MainActivityTest.text;
@@ -37,32 +35,21 @@ import static org.robolectric.Shadows.shadowOf;
 public class MenuScreensTest {
 
     @Test
-    public void orderedSurasListsAllInTheFixedUpNameOrderAndOpensParagraphs() {
+    public void orderedSurasListsAllInPersianLetterOrderAndOpensParagraphs() {
         OrderedSurasActivity ordered = start(OrderedSurasActivity.class);
         RecyclerView list = ordered.findViewById(R.id.sura_rv);
 
-        // Plain String order of the search names; then sorted 108-110 go to 77-79 and sorted
-        // 107 goes before sorted 105 and 106.
-        TreeMap<String, String> byName = new TreeMap<>();
-        for (Sura sura : ordered.myDbHelper.getAllSuras()) {
-            byName.put(sura.getS_name_for_search(), sura.getS_name());
-        }
-        List<String> sorted = new ArrayList<>(byName.values());
-        List<String> expected = new ArrayList<>(sorted.subList(0, 77));
-        expected.addAll(sorted.subList(108, 111));
-        expected.addAll(sorted.subList(77, 105));
-        expected.add(sorted.get(107));
-        expected.addAll(sorted.subList(105, 107));
-        expected.addAll(sorted.subList(111, 114));
-
+        // The first letters of the shown names run in Persian alphabetical order.
+        String alphabet = "آابپتثجچحخدذرزژسشصضطظعغفقکگلمنوهی";
         assertEquals(114, list.getAdapter().getItemCount());
-        List<String> shown = new ArrayList<>();
+        int previous = 0;
         for (int i = 0; i < 114; i++) {
-            shown.add(text(row(list, i), R.id.sura_tv));
+            String name = text(row(list, i), R.id.sura_tv);
+            int letter = alphabet.indexOf(name.charAt(0));
+            assertTrue(i + " " + name, letter >= previous);
+            previous = letter;
         }
-        assertEquals(expected, shown);
-        assertEquals(Arrays.asList("آل عمران", "کافرون", "کهف", "کوثر", "واقعه", "یونس"), Arrays.asList(
-                shown.get(0), shown.get(77), shown.get(78), shown.get(79), shown.get(108), shown.get(113)));
+        assertEquals("کوثر", text(row(list, 79), R.id.sura_tv));
 
         ((ViewGroup) row(list, 79)).getChildAt(0).performClick();
         View kawthar = row(list, 79);

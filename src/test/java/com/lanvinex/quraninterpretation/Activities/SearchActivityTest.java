@@ -6,6 +6,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 
+import com.lanvinex.quraninterpretation.DataModels.Aya;
 import com.lanvinex.quraninterpretation.R;
 
 import org.junit.Before;
@@ -66,6 +67,17 @@ public class SearchActivityTest {
         Intent started = shadowOf(search).getNextStartedActivity();
         assertEquals(AyaDetailsActivity.class.getName(), started.getComponent().getClassName());
         assertEquals(4143, started.getIntExtra("A_id", -1));
+    }
+
+    @Test
+    public void everyStoredAyaIsListedForItsSuraNameAndItsOwnNumber() {
+        for (Aya aya : search.myDbHelper.getAllAyas()) {
+            String sura = search.myDbHelper.getSura("S_id = " + aya.getS_id(), null).getS_name();
+            bySura(sura, String.valueOf(aya.getA_number()));
+            assertEquals(sura + " " + aya.getA_number(), 1, results.getAdapter().getItemCount());
+            assertEquals("آیه " + aya.getA_number(), text(results.getChildAt(0), R.id.search_aya_tv));
+            assertEquals(sura, text(results.getChildAt(0), R.id.search_sura_tv));
+        }
     }
 
     @Test

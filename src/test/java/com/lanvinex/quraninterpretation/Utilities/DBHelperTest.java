@@ -31,7 +31,7 @@ public class DBHelperTest {
 
     @Test
     public void listCallsReadTheShippedDatabase() {
-        assertEquals(56, db.getAllAyas().size());
+        assertEquals(52, db.getAllAyas().size());
         List<Aya> ayas = db.getAyas("P_id = 3", null);
         assertEquals(5, ayas.size());
         for (int i = 0; i < 5; i++) {
@@ -46,7 +46,7 @@ public class DBHelperTest {
         assertEquals("بخوان به نام پروردگارت که آفرید", aya.getA_toFarsi_Matn());
         assertEquals("بخوان به نام پروردگارت؛ همان که همه چیز را آفرید.", aya.getA_toFarsi_Azad());
 
-        assertEquals(11, db.getAllParagraphs().size());
+        assertEquals(10, db.getAllParagraphs().size());
         List<Paragraph> paragraphs = db.getParagraphs("S_id = ?", new String[]{"96"});
         assertEquals(3, paragraphs.size());
         Paragraph paragraph = paragraphs.get(1);
