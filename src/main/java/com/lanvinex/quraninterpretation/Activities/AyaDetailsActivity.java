@@ -41,7 +41,7 @@ public class AyaDetailsActivity extends BaseActivity {
 
     View contentView;
 
-    int A_id;
+    int A_id = -1;
     TextView sura_name ;
     TextView level_name ;
     TextViewWithImages ayaDetail_body ;

@@ -154,11 +154,12 @@ public class MainActivity extends BaseActivity {
         prevClicked = currClicked;
         currClicked = view;
 
-        // Before any click, the "previous" selection is the first attached row of level_rv, so the
-        // default highlight gets cleared. After scrolling, that row need not be adapter position
-        // 0.
+        // Before any click, the "previous" selection is the row of adapter position 0, level 11,
+        // so the default highlight gets cleared. Scrolled out of sight, it has no row and stays
+        // null.
         if (prevClicked == null) {
-            prevClicked = ((ViewGroup) ((ViewGroup) level_rv.getChildAt(0))).getChildAt(0);
+            View first = level_rv.getLayoutManager().findViewByPosition(0);
+            prevClicked = first == null ? null : ((ViewGroup) first).getChildAt(0);
         }
 
         // Clicking the same row again keeps the current list, its expanded items and its scroll
@@ -320,10 +321,10 @@ public class MainActivity extends BaseActivity {
 
 
         // The paragraph step is built, and later queued, only when sura_rv has attached rows. It
-        // focuses on the second one, getChildAt(1).
+        // focuses on the second one, or on the first when it is the only one.
         if (sura_rv.getChildCount() > 0) {
             guide_Paragraph_list = new FancyShowCaseView.Builder(this)
-                    .focusOn(sura_rv.getChildAt(1))
+                    .focusOn(sura_rv.getChildAt(sura_rv.getChildCount() > 1 ? 1 : 0))
                     .focusShape(FocusShape.ROUNDED_RECTANGLE)
                     .customView(R.layout.dialog_guide, new OnViewInflateListener() {
                         @Override
@@ -362,11 +363,12 @@ public class MainActivity extends BaseActivity {
                         .build();
 
 
-        // Below API 21 every showcase is drawn on a software layer.
+        // Below API 21 every showcase that was built is drawn on a software layer.
         if (Build.VERSION.SDK_INT < 21) {
             guide_level_list.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             guide_sura_list.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
-            guide_Paragraph_list.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
+            if (sura_rv.getChildCount() > 0)
+                guide_Paragraph_list.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             guide_search.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             guide_menu.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
         }

@@ -37,7 +37,7 @@ public class ParagraphDetailsActivity extends BaseActivity {
     RecyclerView aya_rv;
     AyaAdapter aya_adapter;
     List<Aya> ayas = new ArrayList<>();
-    int P_id;
+    int P_id = -1;
     Intent enteringIntent;
 
     SharedPreferences pref_p;

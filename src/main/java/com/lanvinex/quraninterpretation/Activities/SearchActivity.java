@@ -140,10 +140,14 @@ public class SearchActivity extends BaseActivity {
             // 1..7 are valid, and 7 reads index 6.
             ArrayList<Aya> ayas = myDbHelper.getAyas("S_id = " + sura.getS_id(), null);
             int s_max = ayas.size();
-            // parseInt throws NumberFormatException for text that is not a decimal int, such as
-            // 3000000000.
-            if (Integer.parseInt(aya_number_et.getText().toString()) <= 0 ||
-                    Integer.parseInt(aya_number_et.getText().toString()) > s_max) {
+            // Text that is not a decimal int, such as 3000000000, counts as out of range.
+            int aya_number;
+            try {
+                aya_number = Integer.parseInt(aya_number_et.getText().toString());
+            } catch (NumberFormatException e) {
+                aya_number = 0;
+            }
+            if (aya_number <= 0 || aya_number > s_max) {
                 aya_number_et.setError(getString(R.string.AyaNumberError));
                 aya_number_et.requestFocus();
                 return;

@@ -196,14 +196,16 @@ public class DBHelper extends SQLiteOpenHelper {
         int length;
         // read returns -1 at end of stream. Each chunk of at most 1024 bytes is written exactly as
         // read.
-        while ((length = myInput.read(buffer)) > 0) {
-            myOutput.write(buffer, 0, length);
+        try {
+            while ((length = myInput.read(buffer)) > 0) {
+                myOutput.write(buffer, 0, length);
+            }
+            myOutput.flush();
+        } finally {
+            //Close the streams, after an I/O error too
+            myOutput.close();
+            myInput.close();
         }
-
-        //Close the streams
-        myOutput.flush();
-        myOutput.close();
-        myInput.close();
     }
 
     /**

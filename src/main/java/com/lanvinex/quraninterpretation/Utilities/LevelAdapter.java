@@ -51,9 +51,12 @@ public class LevelAdapter extends RecyclerView.Adapter<LevelAdapter.ViewHolder> 
         Level level = levels.get(position);
         ((View) holder.level_tv.getParent()).setTag(level.getL_id());
         holder.level_tv.setText(level.getL_name());
-        // Only the row at position 0 is given the level_background image here.
+        // Only the row at position 0 is given the level_background image here; a recycled holder
+        // gets the gray one back for any other position.
         if (position == 0) {
             holder.level_bg.setImageResource(R.drawable.level_background);
+        } else {
+            holder.level_bg.setImageResource(R.drawable.level_background_gray);
         }
     }
 

@@ -77,6 +77,16 @@ public class MainActivityTest {
         assertEquals(19, suras.getAdapter().getItemCount());
         assertEquals(0, suras.getAdapter().getItemViewType(0));
         assertEquals(R.drawable.level_background_gray, levelImage(1));
+
+        // On a fresh screen whose level list is scrolled, the first row in sight is not level 11.
+        start();
+        levels.getLayoutParams().height = levels.getChildAt(0).getHeight();
+        levels.requestLayout();
+        levels.scrollToPosition(3);
+        shadowOf(main.getMainLooper()).idle();
+        clickLevel(0);
+        assertEquals(9, suras.getAdapter().getItemCount());
+        assertEquals("فاتحه", text(suras.getChildAt(0), R.id.sura_tv));
     }
 
     @Test

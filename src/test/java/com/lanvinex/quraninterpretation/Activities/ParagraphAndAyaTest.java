@@ -51,6 +51,10 @@ public class ParagraphAndAyaTest {
         Intent next = shadowOf(page).getNextStartedActivity();
         assertEquals(AyaDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("A_id", -1));
+
+        // Opened without a paragraph id, the page shows no paragraph.
+        ParagraphDetailsActivity none = Robolectric.buildActivity(ParagraphDetailsActivity.class).setup().get();
+        assertEquals("", text(none.findViewById(android.R.id.content), R.id.sura_name_tv));
     }
 
     @Test
@@ -104,6 +108,10 @@ public class ParagraphAndAyaTest {
         assertFalse(plain.getText() instanceof Spanned
                 && ((Spanned) plain.getText()).getSpans(0, plain.length(), ImageSpan.class).length > 0);
         assertTrue(plain.getText().toString().endsWith(" (۱۸)"));
+
+        // Opened without an aya id, the page shows no aya and doesn't crash.
+        AyaDetailsActivity none = Robolectric.buildActivity(AyaDetailsActivity.class).setup().get();
+        assertEquals("", text(none.findViewById(android.R.id.content), R.id.sura_name_inAya_tv));
     }
 
     @Test

@@ -92,6 +92,8 @@ public class SearchActivityTest {
         assertErrors(0, R.string.AyaNumberError);
         bySura("علق", "20");
         assertErrors(0, R.string.AyaNumberError);
+        bySura("علق", "3000000000");
+        assertErrors(0, R.string.AyaNumberError);
         // The lone hamza is dropped, so «نساء» is found; it has no stored ayas.
         bySura("نساء", "1");
         assertErrors(0, R.string.AyaNumberError);
