@@ -19,7 +19,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Serves a prebuilt SQLite file that is copied from the assets under the same name. All queries
@@ -181,7 +180,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (checkDB != null) {
             checkDB.close();
         }
-        return checkDB == null ? false : true;
+        return checkDB != null;
     }
 
     private void copyDataBase() throws IOException {
@@ -227,7 +226,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public ArrayList<Aya> getAllAyas() {
         SQLiteDatabase db = this.getReadableDatabase();
         Aya aya;
-        List<Aya> ayas = new ArrayList<>();
+        ArrayList<Aya> ayas = new ArrayList<>();
         Cursor cursor = db.rawQuery("SELECT * FROM '" + TABLE_AYA + "'", null);
         Log.i(LOGTAG, "Returned " + cursor.getCount() + " rows.");
 
@@ -244,8 +243,7 @@ public class DBHelper extends SQLiteOpenHelper {
             // again.
             db.close();
         }
-        // The cast holds because the list was created as an ArrayList.
-        return (ArrayList<Aya>) ayas;
+        return ayas;
     }
 
     /**
@@ -275,7 +273,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public ArrayList<Aya> getAyas(String where, String[] whereArgs) {
         SQLiteDatabase db = this.getReadableDatabase();
         Aya aya;
-        List<Aya> ayas = new ArrayList<>();
+        ArrayList<Aya> ayas = new ArrayList<>();
         Cursor cursor = db.query(TABLE_AYA, TABLE_AYA_AllColumns, where, whereArgs, null, null, null);
         if (cursor.moveToFirst()) {
             do {
@@ -287,13 +285,13 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Aya>) ayas;
+        return ayas;
     }
 
     public ArrayList<Paragraph> getAllParagraphs() {
         SQLiteDatabase db = this.getReadableDatabase();
         Paragraph paragraph;
-        List<Paragraph> paragraphs = new ArrayList<>();
+        ArrayList<Paragraph> paragraphs = new ArrayList<>();
         Cursor cursor = db.rawQuery("SELECT * FROM '" + TABLE_PARAGRAPH + "'", null);
         Log.i(LOGTAG, "Returned " + cursor.getCount() + " rows.");
         if (cursor.moveToFirst()) {
@@ -306,7 +304,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Paragraph>) paragraphs;
+        return paragraphs;
     }
 
     /**
@@ -331,7 +329,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public ArrayList<Paragraph> getParagraphs(String where, String[] whereArgs) {
         SQLiteDatabase db = this.getReadableDatabase();
         Paragraph paragraph;
-        List<Paragraph> paragraphs = new ArrayList<>();
+        ArrayList<Paragraph> paragraphs = new ArrayList<>();
         Cursor cursor = db.query(TABLE_PARAGRAPH, TABLE_PARAGRAPH_AllColumns, where, whereArgs, null, null, null);
         if (cursor.moveToFirst()) {
             do {
@@ -343,13 +341,13 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Paragraph>) paragraphs;
+        return paragraphs;
     }
 
     public ArrayList<Sura> getAllSuras() {
         SQLiteDatabase db = this.getReadableDatabase();
         Sura sura;
-        List<Sura> suras = new ArrayList<>();
+        ArrayList<Sura> suras = new ArrayList<>();
         Cursor cursor = db.rawQuery("SELECT * FROM '" + TABLE_SURA + "'", null);
         Log.i(LOGTAG, "Returned " + cursor.getCount() + " rows.");
         if (cursor.moveToFirst()) {
@@ -362,7 +360,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Sura>) suras;
+        return suras;
     }
 
     /**
@@ -387,7 +385,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public ArrayList<Sura> getSuras(String where, String[] whereArgs) {
         SQLiteDatabase db = this.getReadableDatabase();
         Sura sura;
-        List<Sura> suras = new ArrayList<>();
+        ArrayList<Sura> suras = new ArrayList<>();
         Cursor cursor = db.query(TABLE_SURA, TABLE_SURA_AllColumns, where, whereArgs, null, null, null);
         if (cursor.moveToFirst()) {
             do {
@@ -399,13 +397,13 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Sura>) suras;
+        return suras;
     }
 
     public ArrayList<Level> getAllLevels() {
         SQLiteDatabase db = this.getReadableDatabase();
         Level level;
-        List<Level> levels = new ArrayList<>();
+        ArrayList<Level> levels = new ArrayList<>();
         Cursor cursor = db.rawQuery("SELECT * FROM '" + TABLE_LEVEL + "'", null);
         Log.i(LOGTAG, "Returned " + cursor.getCount() + " rows.");
         if (cursor.moveToFirst()) {
@@ -418,7 +416,7 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Level>) levels;
+        return levels;
     }
 
     /**
@@ -443,7 +441,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public ArrayList<Level> getLevels(String where, String[] whereArgs) {
         SQLiteDatabase db = this.getReadableDatabase();
         Level level;
-        List<Level> levels = new ArrayList<>();
+        ArrayList<Level> levels = new ArrayList<>();
         Cursor cursor = db.query(TABLE_LEVEL, TABLE_LEVEL_AllColumns, where, whereArgs, null, null, null);
         if (cursor.moveToFirst()) {
             do {
@@ -455,6 +453,6 @@ public class DBHelper extends SQLiteOpenHelper {
         if (db.isOpen()) {
             db.close();
         }
-        return (ArrayList<Level>) levels;
+        return levels;
     }
 }
