@@ -45,12 +45,12 @@ public class MyCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int ViewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
 
         // View type 0 inflates the collapsed layout. Every other value, in practice 1 from
         // getItemViewType, inflates the expanded layout.
-        switch (ViewType) {
+        switch (viewType) {
             case 0:
                 v = LayoutInflater.from(parent.getContext()).inflate(R.layout.sura_list_item, parent, false);
                 return new SuraViewHolder(v);
@@ -84,7 +84,7 @@ public class MyCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 expandedSuraViewHolder.expanded_sura_tv.setText(expandedSura.getS_name());
                 // The paragraphs are queried again on every bind of an expanded row, filtered by
                 // this sura's id.
-                List<Paragraph> paragraphs = myDbHelper.getParagraphs("S_id = " + String.valueOf(expandedSura.getS_id()), null);
+                List<Paragraph> paragraphs = myDbHelper.getParagraphs("S_id = " + expandedSura.getS_id(), null);
 
                 // The dimension is already in pixels, so the unit is COMPLEX_UNIT_PX. Passing it
                 // as sp would scale it a second time.
@@ -95,21 +95,19 @@ public class MyCustomAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
                 // Animate Expanding
                 final LayoutTransition transition = new LayoutTransition();
                 transition.setDuration(300);
-                // Despite the names, animAppearing fades from 1 to 0 and is used for DISAPPEARING.
-                // animDisappearing fades from 0 to 1 and is used for APPEARING.
-                ObjectAnimator animAppearing = ObjectAnimator.ofFloat(null, View.ALPHA, 1f, 0f);
+                ObjectAnimator animDisappearing = ObjectAnimator.ofFloat(null, View.ALPHA, 1f, 0f);
 
-                ObjectAnimator animDisappearing = ObjectAnimator.ofFloat(null, View.ALPHA, 0f, 1f);
+                ObjectAnimator animAppearing = ObjectAnimator.ofFloat(null, View.ALPHA, 0f, 1f);
 
-                animDisappearing.setInterpolator(new AccelerateDecelerateInterpolator());
                 animAppearing.setInterpolator(new AccelerateDecelerateInterpolator());
+                animDisappearing.setInterpolator(new AccelerateDecelerateInterpolator());
                 // Each fade waits 500 ms and then runs for 300 ms, so it finishes 800 ms after the
                 // change.
                 transition.setStartDelay(LayoutTransition.APPEARING, 500);
                 transition.setStartDelay(LayoutTransition.DISAPPEARING, 500);
 
-                transition.setAnimator(LayoutTransition.DISAPPEARING, animAppearing);
-                transition.setAnimator(LayoutTransition.APPEARING, animDisappearing);
+                transition.setAnimator(LayoutTransition.DISAPPEARING, animDisappearing);
+                transition.setAnimator(LayoutTransition.APPEARING, animAppearing);
                 // The transition is installed before the views are removed and re-added, so those
                 // changes run through it.
                 expandedSuraViewHolder.paragraph_container.setLayoutTransition(transition);
