@@ -27,7 +27,7 @@ public class ParagraphAdapter extends RecyclerView.Adapter<ParagraphAdapter.View
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int ViewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
 
         v = LayoutInflater.from(parent.getContext()).inflate(R.layout.paragraph_list_item, parent, false);
@@ -53,9 +53,9 @@ public class ParagraphAdapter extends RecyclerView.Adapter<ParagraphAdapter.View
     /**
      * This replaces the contents of the constructor's list in place, then redraws every row.
      */
-    public void update(List<Paragraph> sparagraphs) {
-        paragraphs.clear();
-        paragraphs.addAll(sparagraphs);
+    public void update(List<Paragraph> paragraphs) {
+        this.paragraphs.clear();
+        this.paragraphs.addAll(paragraphs);
         notifyDataSetChanged();
     }
 

@@ -36,7 +36,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int ViewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
 
         v = LayoutInflater.from(parent.getContext()).inflate(R.layout.search_list_item, parent, false);
@@ -53,7 +53,7 @@ public class SearchAdapter extends RecyclerView.Adapter<SearchAdapter.ViewHolder
         Paragraph paragraph = myDbHelper.getParagraph("P_id = " + aya.getP_id(), null);
         holder.search_sura_tv.setText(sura.getS_name());
         holder.search_paragraph_tv.setText(paragraph.getP_name());
-        holder.search_aya_tv.setText(context.getString(R.string.Aya) + " " + String.valueOf(aya.getA_number()));
+        holder.search_aya_tv.setText(context.getString(R.string.Aya) + " " + aya.getA_number());
         // Text longer than the threshold is cut and " ..." is appended. With a threshold of 10, a
         // 25-character body shows 10 characters plus " ...", 14 in total.
         String arabic_content = (aya.getA_body().length() > BaseActivity.ARABIC_THRESHOLD) ? (aya.getA_body().substring(0, BaseActivity.ARABIC_THRESHOLD) + " ...") : aya.getA_body();

@@ -27,7 +27,7 @@ public class SuraAdapter extends RecyclerView.Adapter<SuraAdapter.ViewHolder> {
     }
 
     @Override
-    public ViewHolder onCreateViewHolder(ViewGroup parent, int ViewType) {
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View v;
 
         v = LayoutInflater.from(parent.getContext()).inflate(R.layout.sura_list_item, parent, false);
@@ -37,7 +37,7 @@ public class SuraAdapter extends RecyclerView.Adapter<SuraAdapter.ViewHolder> {
     @Override
     public void onBindViewHolder(final ViewHolder holder, int position) {
         Sura sura = suras.get(position);
-        ((View)holder.sura_tv.getParent().getParent()).setTag((Integer) sura.getS_id());
+        ((View)holder.sura_tv.getParent().getParent()).setTag(sura.getS_id());
         holder.sura_tv.setText(sura.getS_name());
     }
     @Override
