@@ -59,8 +59,7 @@ public class OrderedSurasActivity extends BaseActivity {
 
         sura_custom_adapter = new MyCustomAdapter(this, suras_temp, myDbHelper);
 
-        RecyclerView.LayoutManager linearLayoutManagerVertical = new LinearLayoutManager(this);
-        sura_rv.setLayoutManager(linearLayoutManagerVertical);
+        sura_rv.setLayoutManager(new LinearLayoutManager(this));
         sura_rv.setItemAnimator(new DefaultItemAnimator());
         sura_rv.setAdapter(sura_custom_adapter);
     }
@@ -73,23 +72,23 @@ public class OrderedSurasActivity extends BaseActivity {
         List<Sura> suras = myDbHelper.getAllSuras();
         // Sorting uses Sura's own compareTo; the fixed indices below refer to this sorted order.
         Collections.sort(suras);
-        Sura four_suras=suras.get(108);
-        Sura muniroon=suras.get(109);
-        Sura tabat=suras.get(110);
+        Sura kafiroon=suras.get(108);
+        Sura kahf=suras.get(109);
+        Sura kowsar=suras.get(110);
         // Each remove at 108 shifts the rest down, so three calls remove the items first at 108,
         // 109 and 110.
         suras.remove(108);
         suras.remove(108);
         suras.remove(108);
         // Inserting at 77 to 79 pushes old 77..107 to 80..110, so the size is unchanged.
-        suras.add(77,four_suras);
-        suras.add(78,muniroon);
-        suras.add(79,tabat);
+        suras.add(77,kafiroon);
+        suras.add(78,kahf);
+        suras.add(79,kowsar);
         // Index 110 now holds the item first at 107. Moving it to 108 leaves 108, 109, 110 as old
         // 107, 105, 106.
-        Sura nasr=suras.get(110);
+        Sura vaghee=suras.get(110);
         suras.remove(110);
-        suras.add(108,nasr);
+        suras.add(108,vaghee);
 
         // Copied item by item because List<Sura> is not a List<MyRecyclerViewItem>.
         for (int i = 0; i < suras.size(); i++) {
