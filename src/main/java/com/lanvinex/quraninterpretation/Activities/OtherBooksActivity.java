@@ -71,19 +71,19 @@ public class OtherBooksActivity extends BaseActivity {
 
         // Array entries are string references. An entry that is not a reference becomes 0, and
         // getString(0) then throws.
-        TypedArray a0 = getResources().obtainTypedArray(BooksArrayRes);
-        int[] BooksResId = new int[a0.length()];
+        TypedArray booksArray = getResources().obtainTypedArray(BooksArrayRes);
+        int[] BooksResId = new int[booksArray.length()];
         for (int i=0; i<BooksResId.length; i++){
-            BooksResId[i] = a0.getResourceId(i, 0);
+            BooksResId[i] = booksArray.getResourceId(i, 0);
         }
-        a0.recycle();
+        booksArray.recycle();
 
-        TypedArray a1 = getResources().obtainTypedArray(LinksArrayRes);
-        int[] LinksResId = new int[a1.length()];
+        TypedArray linksArray = getResources().obtainTypedArray(LinksArrayRes);
+        int[] LinksResId = new int[linksArray.length()];
         for (int i=0; i<LinksResId.length; i++){
-            LinksResId[i] = a1.getResourceId(i, 0);
+            LinksResId[i] = linksArray.getResourceId(i, 0);
         }
-        a1.recycle();
+        linksArray.recycle();
 
         other_books_tv.append(getString(TitleRes));
         for (int i = 0; i < BooksResId.length; i++) {
@@ -115,9 +115,8 @@ public class OtherBooksActivity extends BaseActivity {
                         public void onClick(String clickedText) {
 
                             // The link string is read on each click and opened with ACTION_VIEW.
-                            String str=getString(LinksResId[finalI]);
-                            Intent intent1 = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(str));
-                            startActivity(intent1);
+                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(getString(LinksResId[finalI])));
+                            startActivity(intent);
                         }
                     });
             links.add(link);
