@@ -79,8 +79,7 @@ public class AyaDetailsActivity extends BaseActivity {
 
         // The delay gives the layout time to finish, because ShowGuide() reads aya_sv's position
         // and height, which are 0 before layout.
-        Handler handler = new Handler() ;
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 FirstRun() ;
@@ -91,7 +90,7 @@ public class AyaDetailsActivity extends BaseActivity {
 
     private void FirstRun() {
 
-        pref_a = getSharedPreferences("settings", 0);
+        pref_a = getSharedPreferences("settings", MODE_PRIVATE);
         editor_a = pref_a.edit();
 
         // The guide shows only once. A missing flag counts as true, and false is stored after the
@@ -221,9 +220,8 @@ public class AyaDetailsActivity extends BaseActivity {
 
             }
 
-            Typeface font = Typeface.createFromAsset(getAssets(),"fonts/BMITRA.TTF");
             Link link = new Link(getString(R.string.ReadMore)) ;
-            link.setTypeface(font) ;
+            link.setTypeface(farsi_face) ;
             link.setUnderlined(true) ;
             link.setTextColor(ResourcesCompat.getColor(getResources(),R.color.paragraph_color,null)) ;
             link.setOnClickListener(new Link.OnClickListener() {
@@ -250,11 +248,8 @@ public class AyaDetailsActivity extends BaseActivity {
                 int []location = new int[2] ;
                 aya_sv.getLocationInWindow(location);
 
-                int xx = location[0] ;
-                int yy = location[1] ;
-
                 // Move the aya text into the box container when the scroll view starts below mid-screen
-                if(yy > pxHeight/2f ) {
+                if(location[1] > pxHeight/2f ) {
                     ((ViewGroup) (ayaDetail_body.getParent())).removeView(ayaDetail_body);
                     // Index 0 puts the verse text above all the boxes.
                     aya_box_container.addView(ayaDetail_body,0);
@@ -320,8 +315,7 @@ public class AyaDetailsActivity extends BaseActivity {
 
         header_tv.setText(header) ;
         //we add a line break at the end of text in order to aligning works on the last line .
-        String s = txt+"\n";
-        box_tv.setText(s);
+        box_tv.setText(txt + "\n");
 
         header_tv.setTypeface(farsi_face);
         box_tv.setTypeFace(farsi_face);

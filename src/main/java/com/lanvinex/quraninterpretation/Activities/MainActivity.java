@@ -118,8 +118,7 @@ public class MainActivity extends BaseActivity {
 
         level_adapter=new LevelAdapter(this,levels);
 
-        RecyclerView.LayoutManager linearLayoutManagerVertical1 = new LinearLayoutManager(this);
-        level_rv.setLayoutManager(linearLayoutManagerVertical1);
+        level_rv.setLayoutManager(new LinearLayoutManager(this));
         level_rv.setItemAnimator(new DefaultItemAnimator());
         level_rv.setAdapter(level_adapter);
 
@@ -136,8 +135,7 @@ public class MainActivity extends BaseActivity {
         sura_rv=(RecyclerView) findViewById(R.id.sura_rv);
         sura_custom_adapter=new MyCustomAdapter(this,suras_temp,myDbHelper);
 
-        RecyclerView.LayoutManager linearLayoutManagerVertical = new LinearLayoutManager(this);
-        sura_rv.setLayoutManager(linearLayoutManagerVertical);
+        sura_rv.setLayoutManager(new LinearLayoutManager(this));
         sura_rv.setItemAnimator(new DefaultItemAnimator());
         sura_rv.setAdapter(sura_custom_adapter);
 
@@ -180,7 +178,7 @@ public class MainActivity extends BaseActivity {
         if (prevClicked!=null)
             ((ImageView) ((ViewGroup) prevClicked).getChildAt(0)).setImageResource(R.drawable.level_background_gray);
         else
-            ((ImageView) ((ViewGroup)((ViewGroup) ((ViewGroup) level_rv.getChildAt(0))).getChildAt(0)).getChildAt(0)).setImageResource(R.drawable.level_background_gray);
+            ((ImageView) ((ViewGroup) ((ViewGroup) level_rv.getChildAt(0)).getChildAt(0)).getChildAt(0)).setImageResource(R.drawable.level_background_gray);
         if (currClicked!=null)
             ((ImageView) ((ViewGroup) currClicked).getChildAt(0)).setImageResource(R.drawable.level_background);
 
@@ -265,7 +263,7 @@ public class MainActivity extends BaseActivity {
      */
     private void FirstRun() {
 
-        pref = getSharedPreferences("settings", 0);
+        pref = getSharedPreferences("settings", MODE_PRIVATE);
         editor = pref.edit();
 
         if (pref.getBoolean("FirstTimeMain", true)) {
@@ -364,7 +362,7 @@ public class MainActivity extends BaseActivity {
 
 
         // Below API 21 every showcase that was built is drawn on a software layer.
-        if (Build.VERSION.SDK_INT < 21) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP) {
             guide_level_list.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             guide_sura_list.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             if (sura_rv.getChildCount() > 0)
@@ -394,13 +392,13 @@ public class MainActivity extends BaseActivity {
 
         ((TextView) view.findViewById(R.id.guide_text)).setText(text);
         if (queue.getCurrent()==guide_Paragraph_list){
-            ((TextView) view.findViewById(R.id.guide_aya_text)).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.guide_aya_text).setVisibility(View.VISIBLE);
             ((TextView) view.findViewById(R.id.guide_aya_text)).setTextSize(TypedValue.COMPLEX_UNIT_PX,getResources().getDimension(R.dimen.LargeTextSize));
             ((TextView) view.findViewById(R.id.guide_aya_text)).setText(text);
             ((TextView) view.findViewById(R.id.guide_text)).setText("");
         }
         else{
-            ((TextView) view.findViewById(R.id.guide_aya_text)).setVisibility(View.GONE);
+            view.findViewById(R.id.guide_aya_text).setVisibility(View.GONE);
         }
 
         // The menu step is recognised by its text and is the last step, so it gets no next button.

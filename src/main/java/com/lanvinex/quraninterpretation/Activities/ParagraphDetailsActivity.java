@@ -61,8 +61,7 @@ public class ParagraphDetailsActivity extends BaseActivity {
     }
 
     private void FirstRun() {
-        //***For FirstRun****
-        pref_p = getSharedPreferences("settings", 0);
+        pref_p = getSharedPreferences("settings", MODE_PRIVATE);
         editor_p = pref_p.edit();
         // The flag is cleared as soon as the guide starts, so closing it early still stops it from
         // appearing on later visits. onGuideClick can still replay it.
@@ -118,12 +117,12 @@ public class ParagraphDetailsActivity extends BaseActivity {
         TextView tv = (TextView) view.findViewById(R.id.guide_text);
         tv.setText(details);
         if (queue.getCurrent() == guide_ayas) {
-            ((TextView) view.findViewById(R.id.guide_aya_text)).setVisibility(View.VISIBLE);
+            view.findViewById(R.id.guide_aya_text).setVisibility(View.VISIBLE);
             ((TextView) view.findViewById(R.id.guide_aya_text)).setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimension(R.dimen.LargeTextSize));
             ((TextView) view.findViewById(R.id.guide_aya_text)).setText(details);
             tv.setText("");
         } else
-            ((TextView) view.findViewById(R.id.guide_aya_text)).setVisibility(View.GONE);
+            view.findViewById(R.id.guide_aya_text).setVisibility(View.GONE);
         // The ayas step is the last one, so only the close button is left on it.
         if (details.equals(getString(R.string.guide_Paragraph_ayas)))
             view.findViewById(R.id.guide_next).setVisibility(View.GONE);

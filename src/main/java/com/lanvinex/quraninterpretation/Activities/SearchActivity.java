@@ -71,8 +71,8 @@ public class SearchActivity extends BaseActivity {
         // listener then disables its fields and clears their errors.
         rb1_sura_name_aya_number.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     rb2_aya_text.setChecked(false);
                     sura_name_et.setEnabled(true);
                     aya_number_et.setEnabled(true);
@@ -89,8 +89,8 @@ public class SearchActivity extends BaseActivity {
         });
         rb2_aya_text.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
-                if (b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                if (isChecked) {
                     rb1_sura_name_aya_number.setChecked(false);
                     aya_text_et.setEnabled(true);
                     aya_text_et.requestFocus();
@@ -159,7 +159,7 @@ public class SearchActivity extends BaseActivity {
             // Each search builds a new list and hands it to the adapter instead of changing the
             // old one.
             search_ayas = new ArrayList<>();
-            search_ayas.add(ayas.get(Integer.parseInt(aya_number_et.getText().toString()) - 1));
+            search_ayas.add(ayas.get(aya_number - 1));
             search_adapter.update(search_ayas);
         } else {
             if (aya_text_et.getText().toString().isEmpty()) {
